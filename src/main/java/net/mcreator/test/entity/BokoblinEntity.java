@@ -1,0 +1,4 @@
+package net.mcreator.test.entity;
+
+public class BokoblinEntity {
+}
